@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LibraryInitializer
+    implements Initializable
+{
+    static
+    {
+        // Runs the loader when this class is initialized.
+        LibraryLoader.load();
+    }
+}
