@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's lite SDK info interface: its version and its adapter creator.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface d24 extends IInterface {
+    lo4 getLiteSdkVersion();
+
+    ep3 getAdapterCreator();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the coroutine runtime's marker values; COROUTINE_SUSPENDED says a call suspended.
+package unnamed;
+
+public enum dn {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ad SDK's adapter creator: an interface backed by a binder.
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class ep3 implements IInterface {
+    public final IBinder binder;
+
+    public ep3(IBinder binder) {
+        this.binder = binder;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
+}

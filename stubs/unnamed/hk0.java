@@ -1,0 +1,5 @@
+// Stand-in for a library type that DelegatingWrapper delegates to.
+package unnamed;
+
+public interface hk0 {
+}
