@@ -1,0 +1,5 @@
+// Stands in for the push SDK's event target type; a lambda is invoked on one (here a MessageChannel).
+package unnamed;
+
+public interface Target {
+}
