@@ -1,7 +1,9 @@
-// Stand-in for a library's argument checks: refuses a null value with the given message.
+// Stand-in for a library's argument checks: l refuses a null value with the given message; K is a dependency-free factory of fresh mq3 values.
 package unnamed;
 
 public class mq3 {
+    public static final sv5 K = mq3::new;
+
     public static void l(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

@@ -1,0 +1,5 @@
+// Stand-in for a query value: carried along as it is here.
+package unnamed;
+
+public class gf4 {
+}
