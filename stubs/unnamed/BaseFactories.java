@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's shared base factories: DEFAULT and FALLBACK are dependency-free factories of kinds 0 and 1.
+package unnamed;
+
+public class BaseFactories {
+    public static final StaticFactory DEFAULT = new StaticFactory(0);
+    public static final StaticFactory FALLBACK = new StaticFactory(1);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's plugin module: a plain object the caller makes and the graph's factories hold.
+package unnamed;
+
+public class PluginModule {
+}

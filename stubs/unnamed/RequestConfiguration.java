@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request configuration: an optional value (may be null) the graph wraps with InstanceProvider.ofNullable.
+package unnamed;
+
+public class RequestConfiguration {
+}
