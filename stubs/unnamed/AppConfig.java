@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's app-level component that ServiceGraph reads its inputs from: one public provider field per input, set by whoever makes it.
+// Stand-in for the ad SDK's app-level component that ServiceGraph and ServiceComponent read their inputs from: one provider field per input, set by whoever makes it (public for ServiceGraph's, package-private for the ones only ServiceComponent reads).
 package unnamed;
 
 public class AppConfig {
@@ -64,4 +64,25 @@ public class AppConfig {
     public ServiceRegistryProvider serviceRegistryProvider;
     public Provider2 adapterConfigProvider;
     public Provider2 workerPoolProvider;
+    StaticProvider staticInstance;
+    Provider2 schedulerProvider;
+    Provider2 sharedStateProvider;
+    ProviderRef settingsRef;
+    Provider2 navigationSource;
+    HandlerFactory handlerFactory;
+    ExecutorProvider appExecutor;
+    Provider2 appContext;
+    ModuleRegistry moduleRegistry;
+    Provider2 dispatcherProvider;
+    Provider2 observerProvider;
+    Provider2 notifierProvider;
+    Provider2 accessProvider;
+    CheckpointSource checkpointSource;
+    Provider2 processStateProvider;
+    Provider2 monitorProvider;
+    Provider2 timeSource;
+    Provider2 backupProvider;
+    Provider2 extensionProvider;
+    Provider2 runtimeSettingsProvider;
+    Provider2 featureStateProvider;
 }

@@ -25,7 +25,7 @@ public class CompositeFactory implements Provider2 {
     public Object get() {
         Object[] values = new Object[parts.length];
         for (int i = 0; i < parts.length; i++) {
-            values[i] = parts[i] instanceof Provider2 provider ? provider.get() : parts[i];
+            values[i] = parts[i] instanceof ProviderRef provider ? provider.get() : parts[i];
         }
         return Collections.unmodifiableCollection(Arrays.asList(values));
     }
