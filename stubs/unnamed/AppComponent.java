@@ -21,4 +21,25 @@ public class AppComponent {
     public CachingSource mediaSource;
     public CachingSource webViewFactorySource;
     public CachingSource imageLoaderSource;
+    public ContextModule context;
+    public ExecutorModule backgroundExecutor;
+    public AppSettings appSettings;
+    public ValueSource webViewCache;
+    public PackageInfoSource packageInfo;
+    public ScopedProvider sdkSettings;
+    public ScopedProvider sdkConfig;
+    public ScopedProvider clock;
+    public ScopedProvider mainExecutor;
+    public ScopedProvider consentProvider;
+    public ScopedProvider networkMonitor;
+    public ScopedProvider eventLogger;
+    public ScopedProvider clickTracker;
+    public ScopedProvider requestInfo;
+    public ScopedProvider measurementSession;
+    public ScopedProvider activeViewConfig;
+    public ScopedProvider offlineNotifier;
+    public ScopedProvider rendererConfig;
+    public ScopedProvider urlPinger;
+    public ScopedProvider webViewPool;
+    public ScopedProvider signalCollector;
 }

@@ -1,11 +1,11 @@
-// Stand-in for the ad SDK's caching provider: builds its source's value once and gives that value after.
+// Stand-in for the ad SDK's caching provider: builds its source's value once and gives that value after (ScopedProvider is one).
 package unnamed;
 
 public class CachingSource implements InstanceSource {
     private InstanceSource source;
     private Object value;
 
-    private CachingSource(InstanceSource source) {
+    protected CachingSource(InstanceSource source) {
         this.source = source;
     }
 

@@ -25,8 +25,12 @@ public class CompositeFactory implements Provider2 {
     public Object get() {
         Object[] values = new Object[parts.length];
         for (int i = 0; i < parts.length; i++) {
-            values[i] = parts[i] instanceof ProviderRef provider ? provider.get() : parts[i];
+            values[i] = value(i);
         }
         return Collections.unmodifiableCollection(Arrays.asList(values));
+    }
+
+    Object value(int index) {
+        return parts[index] instanceof ProviderRef provider ? provider.get() : parts[index];
     }
 }

@@ -5,4 +5,8 @@ public class ListenerFactory extends CompositeFactory {
     public ListenerFactory(Provider2 a, InstanceProvider b, int kind) {
         super(kind, a, b);
     }
+
+    public ListenerFactory(Object a, Provider2 b, Provider2 c, SignalsFactory d, Provider2 e, ScopedProvider f, Object g) {
+        super(-1, a, b, c, d, e, f, g);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModuleFactory extends CompositeFactory {
-    public ModuleFactory(Provider2 source, int kind) {
+    public ModuleFactory(Object source, int kind) {
         super(kind, source);
     }
 

@@ -1,15 +1,35 @@
-// Stand-in for the ad SDK's generated scoped provider: keeps its parts and kind; kind 12 builds a TableHandler from their values, the other kinds build as CompositeFactory does.
+// Stand-in for the ad SDK's scoped provider: of() wraps a factory in a CachingSource (builds once, gives that value after) and lazy() hands one on as a LazyValue; the generated form keeps two parts and a kind, and each get() builds from their values, a TableHandler for kind 12.
 package unnamed;
 
 import java.util.Collection;
 
-public class ScopedProvider extends CompositeFactory {
+public class ScopedProvider extends CachingSource implements Provider2, ValueSource, LazyValue {
+    private final CompositeFactory parts;
+
+    private ScopedProvider(Provider2 factory) {
+        super(factory::get);
+        this.parts = null;
+    }
+
     public ScopedProvider(Provider2 a, Object b, int kind) {
-        super(kind, a, b);
+        super(null);
+        this.parts = new CompositeFactory(kind, a, b);
+    }
+
+    public static ScopedProvider of(Provider2 factory) {
+        return new ScopedProvider(factory);
+    }
+
+    public static LazyValue lazy(ScopedProvider provider) {
+        return provider;
     }
 
     @Override
     public Object get() {
-        return kind == 12 ? new TableHandler((Collection<?>) super.get()) : super.get();
+        if (parts == null) {
+            return super.get();
+        }
+        Object values = parts.get();
+        return parts.kind == 12 ? new TableHandler((Collection<?>) values) : values;
     }
 }
