@@ -129,6 +129,18 @@ public final class EzanService extends Service implements TextToSpeech.OnInitLis
         // notification.
         startForeground(1701, notification);
 
+        // A new start replaces the playback that is still running, so that its end cannot stop
+        // this one.
+        handler.removeCallbacksAndMessages(null);
+        try {
+            if (mediaPlayer != null) mediaPlayer.release();
+            if (tts != null) tts.shutdown();
+        } catch (Exception ignored) {}
+
+        mediaPlayer = null;
+        tts = null;
+        ttsStarted = false;
+
         // Sela has no text-to-speech fallback. Any failure stops the service.
         if (finalPlaybackType.equals("sela")) {
             try {

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -67,6 +70,23 @@ public class EzanServiceTest {
         shadowOf(arabic.tts).getUtteranceProgressListener().onDone("KIBLEMATIK_EZAN");
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(arabic).isStoppedBySelf());
+    }
+
+    @Test
+    public void aSecondStartReleasesThePlaybackStillRunning() {
+        EzanService service = start("ezan");
+        TextToSpeech spoken = service.tts;
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        service.onStartCommand(new Intent().putExtra("playbackType", "sela"), 0, 2);
+        assertTrue(shadowOf(spoken).isShutdown());
+        MediaPlayer sela = service.mediaPlayer;
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+
+        service.onStartCommand(new Intent().putExtra("playbackType", "ezan"), 0, 3);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sela).getState());
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        assertTrue(service.mediaPlayer.isPlaying());
     }
 
     @Test
