@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad web view: keeps its view and client; a message handler added to it goes to its client.
+// Stand-in for the ad SDK's ad web view: keeps its view and client; a message handler added to it goes to its client, if it has one.
 package unnamed;
 
 import android.view.View;
@@ -21,6 +21,6 @@ public class AdWebView {
     }
 
     public void addMessageHandler(String path, ActiveViewMessageHandler handler) {
-        client.addHandler(path, handler);
+        if (client != null) client.addHandler(path, handler);
     }
 }

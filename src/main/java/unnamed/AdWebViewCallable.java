@@ -422,7 +422,7 @@ public final class AdWebViewCallable implements Callable {
             }
             primaryView.addMessageHandler("/trackActiveViewUnit", new ActiveViewMessageHandler(binder, 0));
             primaryView.addMessageHandler("/untrackActiveViewUnit", new ActiveViewMessageHandler(binder, 1));
-            primaryView.getClient().activeViewHandler = binder.activeViewHandler;
+            if (webView != null) webView.activeViewHandler = binder.activeViewHandler;
         }
 
         SecondaryListenerBundle componentC2 = (SecondaryListenerBundle) secondaryListenerBundles.get();

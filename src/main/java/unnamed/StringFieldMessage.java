@@ -43,7 +43,7 @@ public final class StringFieldMessage extends MessageBase {
     }
 
     public static void clearText(StringFieldMessage thiz) {
-        thiz.bitField |= 1;
+        thiz.bitField &= ~1;
         thiz.text = "";
     }
 }

@@ -166,6 +166,13 @@ public class AdWebViewCallableTest {
     }
 
     @Test
+    public void primaryWebViewWithoutAClientStillGivesTheNativeAd() throws Exception {
+        AdWebView view = webView(null);
+        NativeAdResult result = call(view, null);
+        assertTrue(result.parts.contains(creator));
+    }
+
+    @Test
     public void secondaryWebViewGetsListenersOnlyWhenItsFlagIsOn() throws Exception {
         AdWebViewClient client = new AdWebViewClient();
         AdWebView view = webView(client);

@@ -31,15 +31,16 @@ public class MessagesTest {
     }
 
     @Test
-    public void clearTextEmptiesTheTextAndSetsItsBit() throws Exception {
+    public void clearTextEmptiesTheTextAndClearsItsBit() throws Exception {
         StringFieldMessage message = new StringFieldMessage();
         Field text = StringFieldMessage.class.getDeclaredField("text");
         Field bits = StringFieldMessage.class.getDeclaredField("bitField");
         text.setAccessible(true);
         bits.setAccessible(true);
         text.set(message, "x");
+        bits.setInt(message, 3);
         StringFieldMessage.clearText(message);
         assertEquals("", text.get(message));
-        assertEquals(1, bits.getInt(message));
+        assertEquals(2, bits.getInt(message));
     }
 }
