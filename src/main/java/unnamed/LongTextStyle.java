@@ -8,10 +8,6 @@ import android.app.Notification;
 public class LongTextStyle extends NotificationStyle {
     public CharSequence bigText;
 
-    /** The int is the call site's constructor marker and selects nothing. */
-    public LongTextStyle(int marker) {
-    }
-
     @Override
     public Notification.Style toPlatformStyle() {
         return new Notification.BigTextStyle().bigText(bigText);

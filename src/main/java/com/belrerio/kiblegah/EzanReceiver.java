@@ -94,7 +94,7 @@ public final class EzanReceiver extends BroadcastReceiver {
                 // minute share and update one PendingIntent.
                 PendingIntent contentIntent = PendingIntent.getActivity(
                         context,
-                        (int) ((timeMillis / 60000L) % 2147483647L),
+                        (int) ((timeMillis / 60000L) % Integer.MAX_VALUE),
                         launch,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
@@ -102,15 +102,15 @@ public final class EzanReceiver extends BroadcastReceiver {
                 notifyBuilder.notification.icon = R.drawable.ic_notification_mosque;
                 notifyBuilder.contentTitle = NotificationBuilder.limitText("Kıblematik • " + prayerName + " namazı");
                 notifyBuilder.contentText = NotificationBuilder.limitText(prayerName + " namazına " + minutes + " dakika kaldı.");
-                LongTextStyle style = new LongTextStyle(0);
+                LongTextStyle style = new LongTextStyle();
                 style.bigText = NotificationBuilder.limitText(
                         prayerName + " namazına " + minutes + " dakika kaldı. Hazırlanmayı unutmayın.");
                 notifyBuilder.setStyle(style);
-                notifyBuilder.priority = 0;
+                notifyBuilder.priority = Notification.PRIORITY_DEFAULT;
                 notifyBuilder.category = "reminder";
-                notifyBuilder.setFlag(16, true);
+                notifyBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
                 notifyBuilder.contentIntent = contentIntent;
-                notifyBuilder.visibility = 1;
+                notifyBuilder.visibility = Notification.VISIBILITY_PUBLIC;
 
                 Notification notification = notifyBuilder
                         .build();

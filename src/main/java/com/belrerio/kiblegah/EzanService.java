@@ -109,9 +109,9 @@ public final class EzanService extends Service implements TextToSpeech.OnInitLis
                         ? "Sela okunuyor"
                         : "Ezan okunuyor"
         );
-        notificationBuilder.priority = 1;
+        notificationBuilder.priority = Notification.PRIORITY_HIGH;
         notificationBuilder.category = "alarm";
-        notificationBuilder.setFlag(2, true);
+        notificationBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
         notificationBuilder.actions.add(
                 new NotificationAction(
                         0,

@@ -122,11 +122,11 @@ public final class HadithReceiver extends BroadcastReceiver {
                 builder.bigContentView = expanded;
                 builder.setStyle(new CustomViewStyle());
                 builder.contentIntent = pendingIntent;
-                builder.setFlag(16, true);
-                builder.visibility = 1;
-                builder.priority = 0;
+                builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+                builder.visibility = Notification.VISIBILITY_PUBLIC;
+                builder.priority = Notification.PRIORITY_DEFAULT;
                 builder.category = "recommendation";
-                builder.setFlag(8, true);
+                builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
 
                 // The id is derived from the clock. Its range is 41000 to 1040999, so successive
                 // cards usually do not replace each other. Example: a time ending in 123456 ms

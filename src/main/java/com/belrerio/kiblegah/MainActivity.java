@@ -75,7 +75,7 @@ public final class MainActivity extends BaseActivity {
      * Android 12+ uses VibratorManager, Android O to 11 use a one-shot effect, and older versions
      * use the plain duration call.
      */
-    public final void vibrate2(long ms) {
+    public final void vibrate(long ms) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             VibratorManager vm =
                     (VibratorManager) getSystemService(VIBRATOR_MANAGER_SERVICE);

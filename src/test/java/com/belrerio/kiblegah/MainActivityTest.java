@@ -68,8 +68,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void vibrate2VibratesForTheGivenTime() {
-        activity.vibrate2(350L);
+    public void vibrateVibratesForTheGivenTime() {
+        activity.vibrate(350L);
         VibratorManager vm = activity.getSystemService(VibratorManager.class);
         assertEquals(350L, shadowOf(vm.getDefaultVibrator()).getMilliseconds());
     }
