@@ -1,18 +1,21 @@
-// Stand-in for a generated five-part factory: keeps its parts; c() gives the parts it holds.
+// Stand-in for a generated five-part factory: keeps its parts; get() gives the parts it holds.
 package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class a24 implements sv5 {
-    public final List<sv5> parts;
+public final class a24 implements Factory {
+    public final List<javax.inject.Provider> parts;
 
-    public a24(mv5 p0, mv5 p1, mv5 p2, mv5 p3, mv5 p4) {
+    public a24(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4) {
         this.parts = Arrays.asList(p0, p1, p2, p3, p4);
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         return parts;
     }
 }

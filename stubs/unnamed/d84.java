@@ -1,10 +1,12 @@
 // Stand-in for the network set value of the component (built by p54 kind 19): keeps the provider it is built from.
 package unnamed;
 
-public final class d84 {
-    public final sv5 source;
+import javax.inject.Provider;
 
-    public d84(sv5 source) {
+public final class d84 {
+    public final Provider source;
+
+    public d84(Provider source) {
         this.source = source;
     }
 }

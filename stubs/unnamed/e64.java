@@ -1,10 +1,12 @@
 // Stand-in for the adapter set value of the component (built by p54 kind 3): keeps the provider it is built from.
 package unnamed;
 
-public final class e64 {
-    public final sv5 source;
+import javax.inject.Provider;
 
-    public e64(sv5 source) {
+public final class e64 {
+    public final Provider source;
+
+    public e64(Provider source) {
         this.source = source;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for a generated wrapping factory: keeps its source and a kind; c() hands on to the source.
+// Stand-in for a generated wrapping factory: keeps its source and a kind; get() hands on to the source.
 package unnamed;
 
-public final class f24 implements sv5 {
+import dagger.internal.Factory;
+
+public final class f24 implements Factory {
     public final r34 source;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class f24 implements sv5 {
     }
 
     @Override
-    public Object c() {
-        return source.c();
+    public Object get() {
+        return source.get();
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the log set value of the component (built by p54 kind 5): keeps the provider it is built from.
 package unnamed;
 
-public final class i64 {
-    public final sv5 source;
+import javax.inject.Provider;
 
-    public i64(sv5 source) {
+public final class i64 {
+    public final Provider source;
+
+    public i64(Provider source) {
         this.source = source;
     }
 }

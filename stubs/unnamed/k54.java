@@ -1,5 +1,7 @@
-// Stand-in for a zone provider of the context module (a kind of provider): gives its value through c().
+// Stand-in for a zone provider of the context module (a kind of provider): gives its value through get().
 package unnamed;
 
-public interface k54 extends sv5 {
+import dagger.internal.Provider;
+
+public interface k54 extends Provider {
 }

@@ -1,17 +1,20 @@
-// Stand-in for a generated wrapping factory: keeps its source and a kind; c() hands on to the source.
+// Stand-in for a generated wrapping factory: keeps its source and a kind; get() hands on to the source.
 package unnamed;
 
-public final class l44 implements sv5 {
-    public final mv5 source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class l44 implements Factory {
+    public final Provider source;
     public final int kind;
 
-    public l44(mv5 source, int kind) {
+    public l44(Provider source, int kind) {
         this.source = source;
         this.kind = kind;
     }
 
     @Override
-    public Object c() {
-        return source.c();
+    public Object get() {
+        return source.get();
     }
 }

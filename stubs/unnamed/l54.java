@@ -1,5 +1,7 @@
-// Stand-in for an endpoint provider of the context module (a kind of provider): gives its value through c().
+// Stand-in for an endpoint provider of the context module (a kind of provider): gives its value through get().
 package unnamed;
 
-public interface l54 extends sv5 {
+import dagger.internal.Provider;
+
+public interface l54 extends Provider {
 }

@@ -1,5 +1,7 @@
-// Stand-in for a model provider of the app component (a kind of provider): gives its value through c().
+// Stand-in for a model provider of the app component (a kind of provider): gives its value through get().
 package unnamed;
 
-public interface mz3 extends sv5 {
+import dagger.internal.Provider;
+
+public interface mz3 extends Provider {
 }

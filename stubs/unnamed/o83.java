@@ -1,17 +1,20 @@
 // Stand-in for a generated wrapping factory: kind 12 builds an s34 from its source, other kinds hand on to the source.
 package unnamed;
 
-public final class o83 implements sv5 {
-    public final mv5 source;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public final class o83 implements Factory {
+    public final Provider source;
     public final int kind;
 
-    public o83(mv5 source, int kind) {
+    public o83(Provider source, int kind) {
         this.source = source;
         this.kind = kind;
     }
 
     @Override
-    public Object c() {
-        return kind == 12 ? new s34(source) : source.c();
+    public Object get() {
+        return kind == 12 ? new s34(source) : source.get();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a generated set-based factory: kinds 3, 5 and 19 build an e64, i64 or d84 from its set provider, other kinds hand on the set.
 package unnamed;
 
-public final class p54 implements sv5 {
+import dagger.internal.Factory;
+
+public final class p54 implements Factory {
     public final tv5 source;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class p54 implements sv5 {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 3:
                 return new e64(source);
@@ -20,7 +22,7 @@ public final class p54 implements sv5 {
             case 19:
                 return new d84(source);
             default:
-                return source.c();
+                return source.get();
         }
     }
 }

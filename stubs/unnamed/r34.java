@@ -1,7 +1,9 @@
-// Stand-in for a scope module's factory: keeps the scope and a kind; c() gives the scope it holds.
+// Stand-in for a scope module's factory: keeps the scope and a kind; get() gives the scope it holds.
 package unnamed;
 
-public final class r34 implements sv5 {
+import dagger.internal.Factory;
+
+public final class r34 implements Factory {
     public final gy5 scope;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class r34 implements sv5 {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         return scope;
     }
 }

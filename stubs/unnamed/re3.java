@@ -1,5 +1,7 @@
-// Stand-in for an initializer provider of the app component (a kind of provider): gives its value through c().
+// Stand-in for an initializer provider of the app component (a kind of provider): gives its value through get().
 package unnamed;
 
-public interface re3 extends sv5 {
+import dagger.internal.Provider;
+
+public interface re3 extends Provider {
 }

@@ -1,10 +1,12 @@
 // Stand-in for the timer value of the component (built by o83 kind 12): keeps the provider it is built from.
 package unnamed;
 
-public final class s34 {
-    public final sv5 source;
+import javax.inject.Provider;
 
-    public s34(sv5 source) {
+public final class s34 {
+    public final Provider source;
+
+    public s34(Provider source) {
         this.source = source;
     }
 }

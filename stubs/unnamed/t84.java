@@ -1,7 +1,9 @@
-// Stand-in for a client config module's factory: keeps the config and a kind; c() gives the config it holds.
+// Stand-in for a client config module's factory: keeps the config and a kind; get() gives the config it holds.
 package unnamed;
 
-public final class t84 implements sv5 {
+import dagger.internal.Factory;
+
+public final class t84 implements Factory {
     public final vc4 config;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class t84 implements sv5 {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         return config;
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for the DI runtime's set provider: c() gathers the values of its single providers and the elements of its collection providers.
+// Stand-in for the DI runtime's set factory: get() gathers the values of its single providers and the elements of its collection providers.
 package unnamed;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class tv5 implements sv5 {
+public final class tv5 implements Factory {
     public static int c;
     private final List<?> providers;
     private final List<?> collectionProviders;
@@ -17,13 +21,13 @@ public final class tv5 implements sv5 {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         Set<Object> values = new LinkedHashSet<>();
         for (Object provider : providers) {
-            values.add(((sv5) provider).c());
+            values.add(((Provider) provider).get());
         }
         for (Object provider : collectionProviders) {
-            values.addAll((Collection<?>) ((sv5) provider).c());
+            values.addAll((Collection<?>) ((Provider) provider).get());
         }
         return values;
     }

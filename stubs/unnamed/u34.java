@@ -1,18 +1,21 @@
-// Stand-in for a generated eleven-part factory: keeps its parts; c() gives the parts it holds.
+// Stand-in for a generated eleven-part factory: keeps its parts; get() gives the parts it holds.
 package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class u34 implements sv5 {
-    public final List<sv5> parts;
+public final class u34 implements Factory {
+    public final List<javax.inject.Provider> parts;
 
-    public u34(mv5 p0, mv5 p1, mv5 p2, mv5 p3, mv5 p4, mv5 p5, mv5 p6, mv5 p7, mv5 p8, mv5 p9, mv5 p10) {
+    public u34(Provider p0, Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, Provider p8, Provider p9, Provider p10) {
         this.parts = Arrays.asList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         return parts;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a handler provider of the app component (a kind of provider): gives its value through c().
+// Stand-in for a handler provider of the app component (a kind of provider): gives its value through get().
 package unnamed;
 
-public interface uz3 extends sv5 {
+import dagger.internal.Provider;
+
+public interface uz3 extends Provider {
 }

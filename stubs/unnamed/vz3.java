@@ -1,5 +1,7 @@
-// Stand-in for a bridge provider of the app component (a kind of provider): gives its value through c().
+// Stand-in for a bridge provider of the app component (a kind of provider): gives its value through get().
 package unnamed;
 
-public interface vz3 extends sv5 {
+import dagger.internal.Provider;
+
+public interface vz3 extends Provider {
 }

@@ -1,5 +1,7 @@
-// Stand-in for a formatter/input provider of the context module (a kind of provider): gives its value through c().
+// Stand-in for a formatter/input provider of the context module (a kind of provider): gives its value through get().
 package unnamed;
 
-public interface wc4 extends sv5 {
+import dagger.internal.Provider;
+
+public interface wc4 extends Provider {
 }

@@ -1,27 +1,29 @@
 // Stand-in for the library's app component: the providers the graph reads, as fields.
 package unnamed;
 
+import dagger.internal.Provider;
+
 public class yz3 {
     public re3 I0;
-    public mv5 f;
-    public mv5 m;
-    public sv5 R;
-    public mv5 J0;
+    public Provider f;
+    public Provider m;
+    public javax.inject.Provider R;
+    public Provider J0;
     public uz3 h;
     public oz3 g;
-    public mv5 c;
+    public Provider c;
     public mz3 G;
-    public mv5 G0;
-    public mv5 d;
-    public mv5 O;
-    public mv5 N;
-    public mv5 K;
-    public mv5 F0;
-    public mv5 M;
+    public Provider G0;
+    public Provider d;
+    public Provider O;
+    public Provider N;
+    public Provider K;
+    public Provider F0;
+    public Provider M;
     public vz3 b0;
-    public mv5 X;
-    public mv5 B0;
-    public mv5 z;
-    public mv5 q0;
-    public mv5 N0;
+    public Provider X;
+    public Provider B0;
+    public Provider z;
+    public Provider q0;
+    public Provider N0;
 }

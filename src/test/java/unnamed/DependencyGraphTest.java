@@ -92,14 +92,14 @@ public class DependencyGraphTest {
         assertNotSame(first.monitorValue, second.monitorValue);
 
         // The graph's own providers are built once and handed out on every call.
-        assertSame(graph.adapterProvider.c(), core.adapterValue);
+        assertSame(graph.adapterProvider.get(), core.adapterValue);
         assertSame(core.adapterValue, second.core.adapterValue);
-        assertSame(graph.logProvider.c(), core.logValue);
-        assertSame(graph.executorProvider.c(), core.executor);
-        assertSame(graph.networkProvider.c(), core.networkValue);
-        assertSame(graph.eventProvider.c(), core.eventValue);
-        assertSame(graph.scanProvider.c(), first.scanValue);
-        assertSame(graph.timerProvider.c(), first.timerValue);
+        assertSame(graph.logProvider.get(), core.logValue);
+        assertSame(graph.executorProvider.get(), core.executor);
+        assertSame(graph.networkProvider.get(), core.networkValue);
+        assertSame(graph.eventProvider.get(), core.eventValue);
+        assertSame(graph.scanProvider.get(), first.scanValue);
+        assertSame(graph.timerProvider.get(), first.timerValue);
 
         // Core set: the module config's entries plus the module channel under the default mode.
         Set<Object> coreSet = core.coreSet.set;
@@ -113,11 +113,11 @@ public class DependencyGraphTest {
         // Extra set: the request set plus the session and session-store values under the secondary mode.
         Set<Object> extraSet = first.extraSet.set;
         assertEquals(3, extraSet.size());
-        assertTrue(extraSet.contains(graph.requestProvider.c()));
+        assertTrue(extraSet.contains(graph.requestProvider.get()));
         List<f84> secondary = entries(extraSet, tv3.h);
         assertEquals(2, secondary.size());
-        assertSame(graph.sessionProvider.c(), secondary.get(0).value);
-        assertSame(graph.sessionStoreProvider.c(), secondary.get(1).value);
+        assertSame(graph.sessionProvider.get(), secondary.get(0).value);
+        assertSame(graph.sessionStoreProvider.get(), secondary.get(1).value);
     }
 
     @Test
