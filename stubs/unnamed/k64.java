@@ -1,10 +1,12 @@
 // Stand-in for the core set holder: keeps what it is made with.
 package unnamed;
 
-public final class k64 {
-    public final l85 set;
+import com.google.common.collect.ImmutableSet;
 
-    public k64(l85 set) {
+public final class k64 {
+    public final ImmutableSet<Object> set;
+
+    public k64(ImmutableSet<Object> set) {
         this.set = set;
     }
 }

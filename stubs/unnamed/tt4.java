@@ -1,10 +1,12 @@
 // Stand-in for the extra set holder: keeps what it is made with.
 package unnamed;
 
-public final class tt4 {
-    public final l85 set;
+import com.google.common.collect.ImmutableSet;
 
-    public tt4(l85 set) {
+public final class tt4 {
+    public final ImmutableSet<Object> set;
+
+    public tt4(ImmutableSet<Object> set) {
         this.set = set;
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableSet;
+
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.ArrayList;
@@ -369,9 +372,9 @@ public final class DependencyGraph extends yq5 {
    public final uc4 createCoreComponent() {
       gy5 scope = this.scopeProvider;
       ds4 scopeState = (ds4) scope.m;
-      fs0.Q(scopeState);
+      Preconditions.checkNotNullFromProvides(scopeState);
       xr4 scopeSettings = (xr4) scope.n;
-      fs0.Q(scopeSettings);
+      Preconditions.checkNotNullFromProvides(scopeSettings);
       e64 adapterValue = (e64) adapterProvider.get();
       i64 logValue = (i64) logProvider.get();
       k04 module = this.contextModule;
@@ -383,13 +386,13 @@ public final class DependencyGraph extends yq5 {
       m54 metadata = new m54(scopeSettings, scopeName, moduleState, scopeResolver, moduleLabel);
       c74 executor = (c74) executorProvider.get();
       r74 moduleConfig = module.b;
-      k85 coreSetBuilder = l85.n(2);
-      coreSetBuilder.g(moduleConfig.g);
+      ImmutableSet.Builder coreSetBuilder = ImmutableSet.builderWithExpectedSize(2);
+      coreSetBuilder.addAll(moduleConfig.g);
       cg4 moduleChannel = (cg4) module.j.get();
       sv3 defaultMode = tv3.a;
-      fs0.Q(defaultMode);
-      coreSetBuilder.f(new f84(moduleChannel, defaultMode));
-      l85 coreSet = coreSetBuilder.h();
+      Preconditions.checkNotNullFromProvides(defaultMode);
+      coreSetBuilder.add(new f84(moduleChannel, defaultMode));
+      ImmutableSet coreSet = coreSetBuilder.build();
       k64 coreSetHolder = new k64(coreSet);
       d84 networkValue = (d84) networkProvider.get();
       z44 eventValue = (z44) eventProvider.get();
@@ -400,16 +403,16 @@ public final class DependencyGraph extends yq5 {
       ks3 config = this.clientConfig;
       fy3 configHandler = (fy3) config.n;
       y84 configMonitor = (y84) config.m;
-      k85 extraSetBuilder = l85.n(3);
+      ImmutableSet.Builder extraSetBuilder = ImmutableSet.builderWithExpectedSize(3);
       Set requestSet = config.d0((x44) requestProvider.get());
-      fs0.Q(requestSet);
-      extraSetBuilder.g(requestSet);
+      Preconditions.checkNotNullFromProvides(requestSet);
+      extraSetBuilder.addAll(requestSet);
       c94 sessionValue = (c94) sessionProvider.get();
       sv3 secondaryMode = tv3.h;
-      extraSetBuilder.f(new f84(sessionValue, secondaryMode));
+      extraSetBuilder.add(new f84(sessionValue, secondaryMode));
       wt4 sessionStoreValue = (wt4) sessionStoreProvider.get();
-      extraSetBuilder.f(new f84(sessionStoreValue, secondaryMode));
-      l85 extraSet = extraSetBuilder.h();
+      extraSetBuilder.add(new f84(sessionStoreValue, secondaryMode));
+      ImmutableSet extraSet = extraSetBuilder.build();
       tt4 extraSetHolder = new tt4(extraSet);
       z54 scanValue = (z54) scanProvider.get();
       m64 accountValue = (m64) module.a0.get();
