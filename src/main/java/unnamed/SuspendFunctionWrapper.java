@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SuspendFunctionWrapper implements e30 {
-   public final h12 delegate;
+public final class SuspendFunctionWrapper implements FlowCollector {
+   public final BinaryFunction delegate;
 
-   public SuspendFunctionWrapper(jq1 delegate) {
+   public SuspendFunctionWrapper(SuspendFunction delegate) {
       this.delegate = delegate;
    }
 
    @Override
-   public final Object h(Object value, gm continuation) {
-      Object result = this.delegate.a(continuation, value);
-      return result == dn.COROUTINE_SUSPENDED ? result : yg2.a;
+   public final Object emit(Object value, Completion continuation) {
+      Object result = this.delegate.invoke(continuation, value);
+      return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 }

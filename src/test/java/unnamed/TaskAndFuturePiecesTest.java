@@ -102,11 +102,11 @@ public class TaskAndFuturePiecesTest {
 
     @Test
     public void suspendFunctionWrapperPassesSuspensionAndOtherwiseGivesUnit() {
-        gm continuation = new gm() { };
-        assertSame(dn.COROUTINE_SUSPENDED,
-                new SuspendFunctionWrapper((c, v) -> dn.COROUTINE_SUSPENDED).h("x", continuation));
+        Completion continuation = new Completion() { };
+        assertSame(CoroutineMarker.COROUTINE_SUSPENDED,
+                new SuspendFunctionWrapper((c, v) -> CoroutineMarker.COROUTINE_SUSPENDED).emit("x", continuation));
         List<Object> seen = new ArrayList<>();
-        assertSame(yg2.a, new SuspendFunctionWrapper((c, v) -> seen.add(v)).h("x", continuation));
+        assertSame(UnitValue.INSTANCE, new SuspendFunctionWrapper((c, v) -> seen.add(v)).emit("x", continuation));
         assertEquals(List.of("x"), seen);
     }
 

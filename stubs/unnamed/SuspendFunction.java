@@ -1,5 +1,5 @@
 // Stand-in for the coroutine runtime's suspend lambda, a two-argument function.
 package unnamed;
 
-public interface jq1 extends h12 {
+public interface SuspendFunction extends BinaryFunction {
 }
