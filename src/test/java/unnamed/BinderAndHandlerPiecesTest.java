@@ -31,19 +31,19 @@ public class BinderAndHandlerPiecesTest {
     private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.client.ILiteSdkInfo";
 
     private static final class Info extends LiteSdkInfoStub {
-        final ep3 creator = new ep3(new Binder());
+        final AdapterCreator creator = new AdapterCreator(new Binder());
 
         Info() {
             super(DESCRIPTOR);
         }
 
         @Override
-        public lo4 getLiteSdkVersion() {
-            return new lo4("23.1.0");
+        public LiteSdkVersionParcel getLiteSdkVersion() {
+            return new LiteSdkVersionParcel("23.1.0");
         }
 
         @Override
-        public ep3 getAdapterCreator() {
+        public AdapterCreator getAdapterCreator() {
             return creator;
         }
     }
@@ -54,18 +54,18 @@ public class BinderAndHandlerPiecesTest {
         assertNull(LiteSdkInfoStub.asInterface(null));
         assertSame(info, LiteSdkInfoStub.asInterface(info));
 
-        d24 proxy = LiteSdkInfoStub.asInterface(new Binder() {
+        ILiteSdkInfo proxy = LiteSdkInfoStub.asInterface(new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 return info.onTransact(code, data, reply, flags);
             }
         });
-        assertTrue(proxy instanceof e14);
+        assertTrue(proxy instanceof LiteSdkInfoProxy);
         assertEquals("23.1.0", proxy.getLiteSdkVersion().version);
         assertSame(info.creator.binder, proxy.getAdapterCreator().asBinder());
 
         Parcel data = Parcel.obtain();
-        assertFalse(info.a4(3, data, Parcel.obtain()));
+        assertFalse(info.dispatchTransaction(3, data, Parcel.obtain()));
     }
 
     @Test

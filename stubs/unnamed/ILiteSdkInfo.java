@@ -3,8 +3,8 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface d24 extends IInterface {
-    lo4 getLiteSdkVersion();
+public interface ILiteSdkInfo extends IInterface {
+    LiteSdkVersionParcel getLiteSdkVersion();
 
-    ep3 getAdapterCreator();
+    AdapterCreator getAdapterCreator();
 }

@@ -5,12 +5,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class e14 implements d24 {
+public class LiteSdkInfoProxy implements ILiteSdkInfo {
     public final IBinder remote;
     public final String descriptor;
     public final int kind;
 
-    public e14(IBinder remote, String descriptor, int kind) {
+    public LiteSdkInfoProxy(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
         this.descriptor = descriptor;
         this.kind = kind;
@@ -38,18 +38,18 @@ public class e14 implements d24 {
     }
 
     @Override
-    public lo4 getLiteSdkVersion() {
+    public LiteSdkVersionParcel getLiteSdkVersion() {
         Parcel reply = call(1);
-        lo4 version = reply.readInt() != 0 ? lo4.CREATOR.createFromParcel(reply) : null;
+        LiteSdkVersionParcel version = reply.readInt() != 0 ? LiteSdkVersionParcel.CREATOR.createFromParcel(reply) : null;
         reply.recycle();
         return version;
     }
 
     @Override
-    public ep3 getAdapterCreator() {
+    public AdapterCreator getAdapterCreator() {
         Parcel reply = call(2);
         IBinder binder = reply.readStrongBinder();
         reply.recycle();
-        return binder == null ? null : new ep3(binder);
+        return binder == null ? null : new AdapterCreator(binder);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public class ep3 implements IInterface {
+public class AdapterCreator implements IInterface {
     public final IBinder binder;
 
-    public ep3(IBinder binder) {
+    public AdapterCreator(IBinder binder) {
         this.binder = binder;
     }
 

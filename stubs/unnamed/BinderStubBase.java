@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's binder stub base: a local Binder under a descriptor that hands each call to a4.
+// Stand-in for the ad SDK's binder stub base: a local Binder under a descriptor that hands each call to dispatchTransaction.
 package unnamed;
 
 import android.os.Binder;
@@ -6,12 +6,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class be3 extends Binder implements IInterface {
-    public be3(String descriptor) {
+public abstract class BinderStubBase extends Binder implements IInterface {
+    public BinderStubBase(String descriptor) {
         attachInterface(this, descriptor);
     }
 
-    public abstract boolean a4(int code, Parcel data, Parcel reply);
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply);
 
     @Override
     public IBinder asBinder() {
@@ -21,6 +21,6 @@ public abstract class be3 extends Binder implements IInterface {
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         data.enforceInterface(getInterfaceDescriptor());
-        return a4(code, data, reply);
+        return dispatchTransaction(code, data, reply);
     }
 }

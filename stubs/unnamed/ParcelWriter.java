@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ce3 {
-    public static void d(Parcel reply, Parcelable value) {
+public class ParcelWriter {
+    public static void writeParcelable(Parcel reply, Parcelable value) {
         if (value == null) {
             reply.writeInt(0);
         } else {
@@ -15,7 +15,7 @@ public class ce3 {
         }
     }
 
-    public static void e(Parcel reply, IInterface value) {
+    public static void writeInterface(Parcel reply, IInterface value) {
         reply.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

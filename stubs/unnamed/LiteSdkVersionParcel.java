@@ -4,22 +4,22 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class lo4 implements Parcelable {
-    public static final Creator<lo4> CREATOR = new Creator<lo4>() {
+public class LiteSdkVersionParcel implements Parcelable {
+    public static final Creator<LiteSdkVersionParcel> CREATOR = new Creator<LiteSdkVersionParcel>() {
         @Override
-        public lo4 createFromParcel(Parcel in) {
-            return new lo4(in.readString());
+        public LiteSdkVersionParcel createFromParcel(Parcel in) {
+            return new LiteSdkVersionParcel(in.readString());
         }
 
         @Override
-        public lo4[] newArray(int size) {
-            return new lo4[size];
+        public LiteSdkVersionParcel[] newArray(int size) {
+            return new LiteSdkVersionParcel[size];
         }
     };
 
     public final String version;
 
-    public lo4(String version) {
+    public LiteSdkVersionParcel(String version) {
         this.version = version;
     }
 
