@@ -4,35 +4,35 @@ public abstract class LogLevelSwitchMap {
    public static final int[] ordinals;
 
    static {
-      int[] ordinal = new int[z01.values().length];
+      int[] ordinal = new int[LogSeverity.values().length];
 
       try {
-         ordinal[z01.VERBOSE.ordinal()] = 1;
+         ordinal[LogSeverity.VERBOSE.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         ordinal[z01.DEBUG.ordinal()] = 2;
+         ordinal[LogSeverity.DEBUG.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         ordinal[z01.INFO.ordinal()] = 3;
+         ordinal[LogSeverity.INFO.ordinal()] = 3;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         ordinal[z01.WARN.ordinal()] = 4;
+         ordinal[LogSeverity.WARN.ordinal()] = 4;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         ordinal[z01.ERROR.ordinal()] = 5;
+         ordinal[LogSeverity.ERROR.ordinal()] = 5;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         ordinal[z01.FATAL.ordinal()] = 6;
+         ordinal[LogSeverity.FATAL.ordinal()] = 6;
       } catch (NoSuchFieldError ignored) {
       }
 

@@ -112,10 +112,10 @@ public class TaskAndFuturePiecesTest {
 
     @Test
     public void switchMapsNumberTheConstantsFromOne() {
-        assertEquals(3, LogLevelSwitchMap.ordinals[z01.INFO.ordinal()]);
-        assertEquals(6, LogLevelSwitchMap.ordinals[z01.FATAL.ordinal()]);
-        assertEquals(1, StartupTypeSwitchMap.ordinals[q00.IMMEDIATE.ordinal()]);
-        assertEquals(2, StartupTypeSwitchMap.ordinals[q00.APP_STARTUP.ordinal()]);
+        assertEquals(3, LogLevelSwitchMap.ordinals[LogSeverity.INFO.ordinal()]);
+        assertEquals(6, LogLevelSwitchMap.ordinals[LogSeverity.FATAL.ordinal()]);
+        assertEquals(1, StartupTypeSwitchMap.ordinals[StartupType.IMMEDIATE.ordinal()]);
+        assertEquals(2, StartupTypeSwitchMap.ordinals[StartupType.APP_STARTUP.ordinal()]);
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for a library's log levels, in their order.
 package unnamed;
 
-public enum z01 {
+public enum LogSeverity {
     VERBOSE, DEBUG, INFO, WARN, ERROR, FATAL
 }

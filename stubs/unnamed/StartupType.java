@@ -1,6 +1,6 @@
 // Stand-in for a library's start-up types, in their order.
 package unnamed;
 
-public enum q00 {
+public enum StartupType {
     IMMEDIATE, APP_STARTUP
 }
