@@ -1,21 +1,25 @@
 package unnamed;
 
+import io.opentelemetry.context.Context;
+import io.opentelemetry.sdk.common.CompletableResultCode;
+import io.opentelemetry.sdk.logs.ReadWriteLogRecord;
+
 import java.io.Closeable;
 import java.util.concurrent.TimeUnit;
 
 public interface ShutdownableService extends Closeable {
-   default gi getDefaultStatus() {
-      return gi.e;
+   default CompletableResultCode getDefaultStatus() {
+      return CompletableResultCode.ofSuccess();
    }
 
    @Override
    default void close() {
-      this.shutdown().c(10L, TimeUnit.SECONDS);
+      this.shutdown().join(10L, TimeUnit.SECONDS);
    }
 
-   default gi shutdown() {
+   default CompletableResultCode shutdown() {
       return this.getDefaultStatus();
    }
 
-   void dispatch(y6 source, g02 payload);
+   void dispatch(Context source, ReadWriteLogRecord payload);
 }

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import io.opentelemetry.context.Context;
+import io.opentelemetry.sdk.common.CompletableResultCode;
+import io.opentelemetry.sdk.logs.ReadWriteLogRecord;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -78,22 +81,22 @@ public class TaskAndFuturePiecesTest {
 
     @Test
     public void closeWaitsForShutdown() {
-        CompletableFuture<Object> done = new CompletableFuture<>();
+        CompletableResultCode done = new CompletableResultCode();
         ShutdownableService service = new ShutdownableService() {
             @Override
-            public gi shutdown() {
+            public CompletableResultCode shutdown() {
                 new Thread(() -> {
                     try {
                         Thread.sleep(100);
                     } catch (InterruptedException ignored) {
                     }
-                    done.complete(null);
+                    done.succeed();
                 }).start();
-                return new gi(done);
+                return done;
             }
 
             @Override
-            public void dispatch(y6 source, g02 payload) {
+            public void dispatch(Context source, ReadWriteLogRecord payload) {
             }
         };
         service.close();
