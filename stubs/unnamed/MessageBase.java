@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class MessageBase extends LiteMessage {
-    public static void registerDefaultInstance(Class<?> type, StringFieldMessage defaultInstance) {
+    public static void registerDefaultInstance(Class<?> type, LiteMessage defaultInstance) {
         registerDefault(type, defaultInstance);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends d36 {
+public final class SettingsMessage extends MessageBase {
    private static final SettingsMessage DEFAULT_INSTANCE;
    private Object objectFields;
    private int bitField0;
@@ -12,20 +12,20 @@ public final class SettingsMessage extends d36 {
    static {
       SettingsMessage instance = new SettingsMessage();
       DEFAULT_INSTANCE = instance;
-      d36.k(SettingsMessage.class, instance);
+      MessageBase.registerDefaultInstance(SettingsMessage.class, instance);
    }
 
    @Override
-   public final Object f(int i) {
+   public final Object dynamicMethod(int i) {
       switch (i - 1) {
          case 0:
             return (byte)1;
          case 2:
-            return new o46(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", g06.q, "", yz5.m, sz5.class, vz5.class, h06.class, xz5.class, d06.class});
+            return new SchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", g06.q, "", yz5.m, sz5.class, vz5.class, h06.class, xz5.class, d06.class});
          case 3:
             return new SettingsMessage();
          case 4:
-            return new ky5(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:
