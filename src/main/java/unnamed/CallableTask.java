@@ -48,11 +48,11 @@ public final class CallableTask extends AbstractTask {
 
     if (failure instanceof ExecutionException) {
       failure = failure.getCause();
-      future.setException((Throwable) failure);
+      future.setException(failure);
     } else if (failure instanceof CancellationException) {
       future.cancel(false);
     } else {
-      future.setException((Throwable) failure);
+      future.setException(failure);
     }
   }
 }

@@ -36,7 +36,7 @@ public final class NotificationQueryCoroutine
         this.projection,
         "created_time DESC",
         "1",
-        (QueryCallback) (new QueryCallback(this.callback)),
+        new QueryCallback(this.callback),
         48);
     return UnitValue.INSTANCE;
   }

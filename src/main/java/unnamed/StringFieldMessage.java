@@ -34,7 +34,7 @@ public final class StringFieldMessage extends MessageBase {
             case 4:
                 return new StringFieldMessage();
             case 5:
-                return new MessageBuilder((StringFieldMessage) DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             default:
