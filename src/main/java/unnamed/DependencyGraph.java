@@ -95,10 +95,9 @@ public final class DependencyGraph extends yq5 {
       Provider outputFactory = appComponent.O;
       Provider notifierFactory = appComponent.N;
       Provider generalFactory = contextModule.g;
-      Provider executorRef = executorProvider;
       Provider senderStageFactory = DoubleCheck.provider(new l14(outputFactory, notifierFactory, schedulerStageFactory, clientTokenFactory, validationStage, generalFactory));
       t84 staticContextFactory = new t84(clientConfig, 1);
-      Provider encoderProvider = DoubleCheck.provider(new w14(executorRef, coreFactoryForEncoder, 9));
+      Provider encoderProvider = DoubleCheck.provider(new w14(executorProvider, coreFactoryForEncoder, 9));
       List dispatcherProviders = new ArrayList<>(1);
       List dispatcherCollections = new ArrayList<>(1);
       dispatcherCollections.add(contextModule.A);
@@ -107,7 +106,6 @@ public final class DependencyGraph extends yq5 {
       Provider dispatcherStageFactory = DoubleCheck.provider(new pu3(dispatcherSet, schedulerStageFactory, metadataStageFactory, 5));
       eventProvider = DoubleCheck.provider(new qb3(9, metadataStageFactory));
       oz3 gatewayForSender = appComponent.g;
-      Provider eventRef = eventProvider;
       Provider coreFactoryForSender = appComponent.c;
       Provider dataFactoryForSender = appComponent.d;
       Provider queueFactory = contextModule.q;
@@ -116,8 +114,7 @@ public final class DependencyGraph extends yq5 {
       Provider generalFactoryForSender = contextModule.g;
       k54 zoneSource = contextModule.z;
       tv5 notificationSet = contextModule.n;
-      Provider adapterRef = adapterProvider;
-      Provider coordinatorFactory = DoubleCheck.provider(new s14(gatewayForSender, coreFactoryForSender, dataFactoryForSender, metadataStageFactory, schedulerStageFactory, queueFactory, senderStageFactory, staticContextFactory, queueConfigFactory, keyFactory, routingFactory, generalFactoryForSender, zoneSource, dispatcherStageFactory, eventRef, notificationSet));
+      Provider coordinatorFactory = DoubleCheck.provider(new s14(gatewayForSender, coreFactoryForSender, dataFactoryForSender, metadataStageFactory, schedulerStageFactory, queueFactory, senderStageFactory, staticContextFactory, queueConfigFactory, keyFactory, routingFactory, generalFactoryForSender, zoneSource, dispatcherStageFactory, eventProvider, notificationSet));
       o83 coordinatorWrapper = new o83(coordinatorFactory, 25);
       vz3 bridgeSource = appComponent.b0;
       Provider bridgeStage = DoubleCheck.provider(new n14(schedulerStageFactory, bridgeSource, 0));
@@ -128,7 +125,7 @@ public final class DependencyGraph extends yq5 {
       Provider filteringWorkerFactory = DoubleCheck.provider(new c54(gatewayForSender, featureFactory, monitorFactoryForFilter, metadataStageFactory, schedulerStageFactory, metricsFactory, formatterFactory));
       Provider filteringAdapter = DoubleCheck.provider(new l44(filteringWorkerFactory, 7));
       Provider workManagerFactory = DoubleCheck.provider(new l44(repositoryStageFactory, 8));
-      Provider encodingStageFactory = DoubleCheck.provider(new w14(executorRef, coreFactoryForSender, 6));
+      Provider encodingStageFactory = DoubleCheck.provider(new w14(executorProvider, coreFactoryForSender, 6));
       Provider keyStoreSource = contextModule.k;
       Provider workerFactory = DoubleCheck.provider(new u04(keyStoreSource, 14));
       o83 dispatcherWrapper = new o83(dispatcherStageFactory, 13);
@@ -166,7 +163,6 @@ public final class DependencyGraph extends yq5 {
       Provider requestInputFactory = DoubleCheck.provider(new p54(requestInputSet, 10));
       Provider dataFactoryForRequest = appComponent.d;
       rn requestFactory = new rn(mediaProvider, schedulerStageFactory, dataFactoryForRequest, signalStageFactory, requestInputFactory);
-      Provider mediaRef = mediaProvider;
       requestProvider = DoubleCheck.provider(requestFactory);
       wu3 requestWrapper = new wu3(clientConfig, requestProvider, 12);
       oz3 gatewayForSession = appComponent.g;
@@ -175,7 +171,6 @@ public final class DependencyGraph extends yq5 {
       t84 sessionConfigFactory = new t84(clientConfig, 0);
       Provider zoneConfigFactory = appComponent.z;
       wc4 inputFactory = contextModule.i;
-      Provider requestRef = requestProvider;
       sessionProvider = DoubleCheck.provider(new l14(sessionSource, gatewayForSession, zoneConfigFactory, sessionConfigFactory, inputFactory, schedulerStageFactory));
       l44 sessionWrapper = new l44(sessionProvider, 27);
       List trackingProviders = new ArrayList<>(6);
@@ -192,13 +187,12 @@ public final class DependencyGraph extends yq5 {
       tv5 trackingSet = new tv5(trackingProviders, trackingCollections);
       trackingProvider = DoubleCheck.provider(new p54(trackingSet, 4));
       Provider filteringTracker = DoubleCheck.provider(new l44(filteringWorkerFactory, 6));
-      Provider executorTracker = DoubleCheck.provider(new w14(executorRef, coreFactoryForEncoder, 3));
+      Provider executorTracker = DoubleCheck.provider(new w14(executorProvider, coreFactoryForEncoder, 3));
       Provider backgroundFactory = appComponent.B0;
       Provider backgroundStage = DoubleCheck.provider(new s24(backgroundFactory, endpointSource, 1));
       Provider backgroundWrapper = DoubleCheck.provider(new l44(backgroundStage, 4));
       o83 coordinatorTracker = new o83(coordinatorFactory, 24);
       Provider exchangeFactory = appComponent.X;
-      Provider trackingRef = trackingProvider;
       Provider exchangeStage = DoubleCheck.provider(new wu3(exchangeFactory, clientTokenFactory, 11));
       l44 exchangeWrapper = new l44(exchangeStage, 19);
       List storageProviders = new ArrayList<>(6);
@@ -228,7 +222,7 @@ public final class DependencyGraph extends yq5 {
       new ArrayList<>(1).add(contextModule.L);
       outputProviders.add(outputWrapper);
       int cacheSetFlag = tv5.c;
-      Provider executorCache = DoubleCheck.provider(new w14(executorRef, coreFactoryForEncoder, 10));
+      Provider executorCache = DoubleCheck.provider(new w14(executorProvider, coreFactoryForEncoder, 10));
       List cacheProviders = new ArrayList<>(1);
       List cacheCollections = new ArrayList<>(1);
       cacheCollections.add(contextModule.M);
@@ -239,9 +233,7 @@ public final class DependencyGraph extends yq5 {
       o83 coordinatorLogger = new o83(coordinatorFactory, 28);
       l44 proxyLogger = new l44(proxyFactory, 22);
       Provider argumentFactoryForLog = contextModule.l;
-      Provider storageRef = storageProvider;
       r24 argumentStage = new r24(argumentFactoryForLog, handlerFactory, schedulerStageFactory, endpointSource);
-      Provider cacheRef = cacheProvider;
       List logProviders = new ArrayList<>(9);
       List logCollections = new ArrayList<>(4);
       logProviders.add(contextModule.N);
@@ -259,10 +251,9 @@ public final class DependencyGraph extends yq5 {
       logProviders.add(argumentStage);
       tv5 logSet = new tv5(logProviders, logCollections);
       logProvider = DoubleCheck.provider(new p54(logSet, 5));
-      timerProvider = DoubleCheck.provider(new o83(trackingRef, 12));
+      timerProvider = DoubleCheck.provider(new o83(trackingProvider, 12));
       l44 timerWrapper = new l44(timerProvider, 2);
-      Provider executorIdentity = DoubleCheck.provider(new w14(executorRef, coreFactoryForEncoder, 8));
-      Provider logRef = logProvider;
+      Provider executorIdentity = DoubleCheck.provider(new w14(executorProvider, coreFactoryForEncoder, 8));
       Provider dispatchIdentity = DoubleCheck.provider(new fz3(dispatchStage, schedulerCache, 7));
       l44 proxyIdentity = new l44(proxyFactory, 23);
       l44 exchangeIdentity = new l44(exchangeStage, 20);
@@ -288,22 +279,20 @@ public final class DependencyGraph extends yq5 {
       tv5 consentSet = new tv5(consentProviders, consentCollections);
       consentProvider = DoubleCheck.provider(new p54(consentSet, 24));
       Provider filteringReport = DoubleCheck.provider(new l44(filteringWorkerFactory, 5));
-      l44 requestReport = new l44(requestRef, 18);
+      l44 requestReport = new l44(requestProvider, 18);
       List reportProviders = new ArrayList<>(1);
       List reportCollections = new ArrayList<>(1);
       reportProviders.add(filteringReport);
       reportCollections.add(requestReport);
       tv5 reportSet = new tv5(reportProviders, reportCollections);
       reportProvider = DoubleCheck.provider(new p54(reportSet, 13));
-      Provider executorScan = DoubleCheck.provider(new w14(executorRef, coreFactoryForEncoder, 5));
+      Provider executorScan = DoubleCheck.provider(new w14(executorProvider, coreFactoryForEncoder, 5));
       o83 coordinatorScan = new o83(coordinatorFactory, 26);
-      l44 requestScan = new l44(requestRef, 15);
+      l44 requestScan = new l44(requestProvider, 15);
       Provider generalFactoryForStore = contextModule.g;
-      Provider consentRef = consentProvider;
       sessionStoreProvider = DoubleCheck.provider(new s24(gatewayFactory, generalFactoryForStore, 12));
       l44 sessionStoreScan = new l44(sessionStoreProvider, 16);
       List scanProviders = new ArrayList<>(3);
-      Provider reportRef = reportProvider;
       List scanCollections = new ArrayList<>(2);
       scanCollections.add(contextModule.Z);
       scanProviders.add(executorScan);
@@ -319,7 +308,7 @@ public final class DependencyGraph extends yq5 {
       tv5 filteringScanSet = new tv5(filteringScanProviders, filteringScanCollections);
       Provider dataFactoryForScan = appComponent.d;
       scanProvider = DoubleCheck.provider(new pu3(scanInputFactory, filteringScanSet, dataFactoryForScan, 4));
-      Provider adapterLifecycle = DoubleCheck.provider(new b94(adapterRef, 0));
+      Provider adapterLifecycle = DoubleCheck.provider(new b94(adapterProvider, 0));
       l44 adapterLifecycleWrapper = new l44(adapterLifecycle, 28);
       l44 sessionStoreLifecycle = new l44(sessionStoreProvider, 17);
       List lifecycleProviders = new ArrayList<>(1);
@@ -329,7 +318,7 @@ public final class DependencyGraph extends yq5 {
       tv5 lifecycleSet = new tv5(lifecycleProviders, lifecycleCollections);
       Provider lifecycleInputFactory = DoubleCheck.provider(new p54(lifecycleSet, 18));
       lifecycleProvider = DoubleCheck.provider(new fz3(identityProvider, lifecycleInputFactory, 8));
-      Provider trackingScheduler = DoubleCheck.provider(new wu3(trackingRef, schedulerStageFactory, 18));
+      Provider trackingScheduler = DoubleCheck.provider(new wu3(trackingProvider, schedulerStageFactory, 18));
       l44 trackingSchedulerWrapper = new l44(trackingScheduler, 24);
       List schedulerProviders = new ArrayList<>(1);
       List schedulerCollections = Collections.EMPTY_LIST;
@@ -337,7 +326,7 @@ public final class DependencyGraph extends yq5 {
       tv5 schedulerSet = new tv5(schedulerProviders, schedulerCollections);
       schedulerProvider = DoubleCheck.provider(new p54(schedulerSet, 22));
       Provider dispatchService = DoubleCheck.provider(new fz3(dispatchStage, schedulerCache, 6));
-      l44 requestService = new l44(requestRef, 25);
+      l44 requestService = new l44(requestProvider, 25);
       List serviceProviders = Collections.EMPTY_LIST;
       List serviceCollections = new ArrayList<>(3);
       serviceCollections.add(contextModule.b0);
@@ -361,12 +350,11 @@ public final class DependencyGraph extends yq5 {
       Provider metricsFactoryForService = appComponent.M;
       Provider outputFactoryForService = appComponent.O;
       Provider monitorFactoryForService = appComponent.m;
-      Provider identityRef = identityProvider;
       Provider queryFactory = appComponent.q0;
       javax.inject.Provider settingsSourceForService = appComponent.R;
-      serviceProvider = DoubleCheck.provider(new fd4(storageRef, trackingRef, accountFactory, identityRef, widgetFactory, coreFactoryForService, argumentService, dispatchStage, argumentHandlerWrapper, argumentHandler, keyFactoryForService, configFactory, metricsFactoryForService, outputFactoryForService, monitorFactoryForService, cacheRef,
-            validationStage, signalProviderFactory, queryFactory, networkStageFactory, eventRef, settingsSourceForService));
-      contextProvider = DoubleCheck.provider(new u34(storageRef, cacheRef, mediaRef, trackingRef, logRef, scanProvider, widgetFactory, consentRef, identityRef, schedulerProvider, reportRef));
+      serviceProvider = DoubleCheck.provider(new fd4(storageProvider, trackingProvider, accountFactory, identityProvider, widgetFactory, coreFactoryForService, argumentService, dispatchStage, argumentHandlerWrapper, argumentHandler, keyFactoryForService, configFactory, metricsFactoryForService, outputFactoryForService, monitorFactoryForService, cacheProvider,
+            validationStage, signalProviderFactory, queryFactory, networkStageFactory, eventProvider, settingsSourceForService));
+      contextProvider = DoubleCheck.provider(new u34(storageProvider, cacheProvider, mediaProvider, trackingProvider, logProvider, scanProvider, widgetFactory, consentProvider, identityProvider, schedulerProvider, reportProvider));
    }
 
    public final uc4 createCoreComponent() {

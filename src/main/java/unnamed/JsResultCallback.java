@@ -13,8 +13,8 @@ public final class JsResultCallback implements ResultCallback {
     public final JsDialogHandler handler;
     public final JsResult jsResult;
 
-    public JsResultCallback(JsDialogHandler handler, JsResult jsResult, int i) {
-        this.kind = i;
+    public JsResultCallback(JsDialogHandler handler, JsResult jsResult, int kind) {
+        this.kind = kind;
         this.handler = handler;
         this.jsResult = jsResult;
     }
@@ -23,8 +23,6 @@ public final class JsResultCallback implements ResultCallback {
     public final Object onResult(Object obj) {
         switch (this.kind) {
             case 0:
-                JsDialogHandler handler = this.handler;
-                JsResult jsResult = this.jsResult;
                 DialogResult outcome = (DialogResult) obj;
                 // On failure the error is reported and the JsResult is neither confirmed nor
                 // cancelled. A failed result must carry an error, or requireNonNull throws.
@@ -39,15 +37,13 @@ public final class JsResultCallback implements ResultCallback {
                     return null;
                 }
             default:
-                JsDialogHandler alertHandler = this.handler;
-                JsResult alertJsResult = this.jsResult;
                 DialogResult alertOutcome = (DialogResult) obj;
                 if (alertOutcome.failed) {
-                    ((ErrorReporter) alertHandler.client.errorReporter).report(Objects.requireNonNull(alertOutcome.error));
+                    ((ErrorReporter) handler.client.errorReporter).report(Objects.requireNonNull(alertOutcome.error));
                     return null;
                 }
                 // This path has no cancel: any result that did not fail confirms the dialog.
-                alertJsResult.confirm();
+                jsResult.confirm();
                 return null;
         }
     }

@@ -13,13 +13,10 @@ public final class NotificationDisplayHandler
     @Override
     public final Object invoke(Object target)
     {
-        Target receiver = (Target) target;
-        MessageChannel channel = (MessageChannel) receiver;
-        PendingEvent value = handler;
+        MessageChannel channel = (MessageChannel) target;
         DisplayedNotification notification = ((NotificationWillDisplayEvent) handler).notification;
-        channel.pendingEvents.put(notification.id, value);
+        channel.pendingEvents.put(notification.id, handler);
         NotificationWillDisplayEvent event = (NotificationWillDisplayEvent) handler;
-        Logger logger = Logger.INSTANCE;
         Logger.log(LogLevel.DEBUG, "NotificationWillDisplayEvent.preventDefault(false)", null);
         event.preventDefault = true;
 

@@ -14,9 +14,7 @@ abstract public class StateTracker {
 
     public StateTracker(Context ctx, TaskExecutors deps) {
         this.dependencies = deps;
-        Context application = ctx.getApplicationContext();
-
-        this.appContext = application;
+        this.appContext = ctx.getApplicationContext();
         this.lock = new Object();
         this.listeners = new LinkedHashSet();
     }

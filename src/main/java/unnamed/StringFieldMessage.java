@@ -28,8 +28,7 @@ public final class StringFieldMessage extends MessageBase {
             case 3: {
                 Object[] objects = new Object[]{"", ""};
 
-                StringFieldMessage defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessage(defaultInstance, "", objects);
+                return new RawMessage(DEFAULT_INSTANCE, "", objects);
             }
             case 4:
                 return new StringFieldMessage();

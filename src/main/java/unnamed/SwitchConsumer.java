@@ -15,18 +15,16 @@ public final class SwitchConsumer implements MapConsumer {
 
   @Override
   public final void accept(Object tooltip, Map map) {
-    int callback = this.id;
-    SwitchOwner switchOwner = this.owner;
     Tooltip view = (Tooltip) tooltip;
-    switch (callback) {
+    switch (this.id) {
       case 0: {
-        Controller controller = switchOwner.controller;
+        Controller controller = this.owner.controller;
         controller.enabled = true;
         controller.apply();
         return;
       }
       default:
-        switchOwner.controller.enabled = false;
+        this.owner.controller.enabled = false;
         return;
     }
   }
