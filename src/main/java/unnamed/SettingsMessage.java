@@ -16,8 +16,8 @@ public final class SettingsMessage extends MessageBase {
    }
 
    @Override
-   public final Object dynamicMethod(int i) {
-      switch (i - 1) {
+   public final Object dynamicMethod(int method) {
+      switch (method - 1) {
          case 0:
             return (byte)1;
          case 2:
