@@ -25,12 +25,12 @@ public final class BasePendingResultHandler extends SafeHandler {
         try {
           throw null;
         } catch (final RuntimeException ex) {
-          BasePendingResult.g(result);
+          BasePendingResult.releaseResult(result);
           throw ex;
         }
       case 2:
         final BasePendingResult pendingResultToCallback = (BasePendingResult) message.obj;
-        pendingResultToCallback.b(Status.r);
+        pendingResultToCallback.forceFailureUnlessReady(Status.RESULT_TIMEOUT);
         break;
       default:
         Log.wtf("BasePendingResult", Messages.format(message.what, "Don't know how to handle message: "), (Throwable) new Exception());

@@ -73,7 +73,7 @@ public class BinderAndHandlerPiecesTest {
         BasePendingResultHandler handler = new BasePendingResultHandler(Looper.getMainLooper(), 0);
         BasePendingResult pending = new BasePendingResult();
         handler.handleMessage(Message.obtain(handler, 2, pending));
-        assertSame(Status.r, pending.status);
+        assertSame(Status.RESULT_TIMEOUT, pending.status);
 
         handler.handleMessage(Message.obtain(handler, 9));
         assertEquals("Don't know how to handle message: 9",

@@ -1,4 +1,4 @@
-// Stand-in for Play services' pending result: keeps the status it is handed; g releases a result.
+// Stand-in for Play services' pending result: keeps the status it is forced to fail with; releaseResult releases a result.
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.Status;
@@ -8,13 +8,13 @@ import unnamed.ResultValue;
 public class BasePendingResult {
     public Status status;
 
-    public static void g(ResultValue result) {
+    public static void releaseResult(ResultValue result) {
         if (result != null) {
             result.released = true;
         }
     }
 
-    public void b(Status status) {
+    public void forceFailureUnlessReady(Status status) {
         this.status = status;
     }
 }
