@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.text.format.DateUtils;
 
 import unnamed.ReminderChannelFactory;
 import unnamed.SystemCompat;
@@ -84,7 +85,7 @@ public final class EzanReceiver extends BroadcastReceiver {
                 // The cast binds tighter than * and +, and & binds last. Example: minute count
                 // 28000123 % 1000000 = 123, and 123 * 31 + 15 = 3828. Different lead times for the
                 // same prayer get different ids. Ids repeat every 1000000 minutes.
-                int notifId = 0x7fffffff & (int) ((timeMillis / 60000L) % 1000000L)
+                int notifId = 0x7fffffff & (int) ((timeMillis / DateUtils.MINUTE_IN_MILLIS) % 1000000L)
                         * 31 + minutes;
 
                 Intent launch = new Intent(context, MainActivity.class);
@@ -94,7 +95,7 @@ public final class EzanReceiver extends BroadcastReceiver {
                 // minute share and update one PendingIntent.
                 PendingIntent contentIntent = PendingIntent.getActivity(
                         context,
-                        (int) ((timeMillis / 60000L) % Integer.MAX_VALUE),
+                        (int) ((timeMillis / DateUtils.MINUTE_IN_MILLIS) % Integer.MAX_VALUE),
                         launch,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
